@@ -1,0 +1,6 @@
+package net.minecraft.world;
+
+/** Stand-in for Minecraft's IBlockAccess. */
+public interface IBlockAccess
+{
+}

@@ -1,0 +1,17 @@
+package net.minecraftforge.client.model.obj;
+
+import java.util.Set;
+import java.util.TreeSet;
+
+/** Stand-in for Forge's OBJLoader. */
+public enum OBJLoader
+{
+	INSTANCE;
+
+	public final Set<String> domains = new TreeSet<>();
+
+	public void addDomain(String domain)
+	{
+		domains.add(domain);
+	}
+}
