@@ -53,7 +53,7 @@ public class ClientStartTest
 		assertEquals(1, shovel.material.harvestLevel);
 		assertEquals(1, hoe.material.harvestLevel);
 		assertEquals("[pickaxe]", pickaxe.getToolClasses(null).toString());
-		assertEquals("[spade]", shovel.getToolClasses(null).toString());
+		assertEquals("[shovel]", shovel.getToolClasses(null).toString());
 		assertEquals("[hoe]", hoe.getToolClasses(null).toString());
 		assertEquals(-1.2f, pickaxe.field_185065_c, 0);
 		assertEquals(-3.0f, shovel.field_185065_c, 0);

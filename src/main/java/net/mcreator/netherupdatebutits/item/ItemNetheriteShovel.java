@@ -39,8 +39,8 @@ public class ItemNetheriteShovel extends ElementsNetheritebackport.ModElement
 			@Override
 			public Set<String> getToolClasses(ItemStack stack){
 				HashMap ret = new HashMap();
-				// Only the "spade" key survives, so the value 1 is never read.
-				ret.put("spade",1);
+				// Only the "shovel" key survives, so the value 1 is never read.
+				ret.put("shovel",1);
 				return ret.keySet();
 			}
 			{
