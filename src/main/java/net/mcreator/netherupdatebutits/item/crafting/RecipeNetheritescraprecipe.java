@@ -17,7 +17,7 @@ public class RecipeNetheritescraprecipe extends ElementsNetheritebackport.ModEle
 	public void init(FMLInitializationEvent event) {
 		// Smelting one debris block yields one scrap and 1.0 experience. This runs at
 		// initialization, so both the block and the item must already be registered.
-		GameRegistry.addSmelting(new ItemStack(BlockNetheriteDebris.block, (int) (1)),
-				new ItemStack(ItemNetheriteScrap.block, (int) (1)), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(BlockNetheriteDebris.block, 1),
+				new ItemStack(ItemNetheriteScrap.block, 1), 1.0F);
 	}
 }
