@@ -47,8 +47,8 @@ public class ClientStartTest
 	@Test
 	public void toolsKeepTheirMaterialsClassesAndSpeeds()
 	{
-		ItemTool pickaxe = (ItemTool) ItemNetheritePickaxe.block, shovel = (ItemTool) ItemNetheriteShovel.block;
-		ItemHoe hoe = (ItemHoe) ItemNetheriteHoe.block;
+		ItemTool pickaxe = (ItemTool) ItemNetheritePickaxe.item, shovel = (ItemTool) ItemNetheriteShovel.item;
+		ItemHoe hoe = (ItemHoe) ItemNetheriteHoe.item;
 		assertEquals(3, pickaxe.material.harvestLevel);
 		assertEquals(1, shovel.material.harvestLevel);
 		assertEquals(1, hoe.material.harvestLevel);
@@ -73,7 +73,7 @@ public class ClientStartTest
 	{
 		Item debris = Item.func_150898_a(BlockNetheriteDebris.block);
 		ItemStack scrap = GameRegistry.smelting.get(debris);
-		assertSame(ItemNetheriteScrap.block, scrap.item);
+		assertSame(ItemNetheriteScrap.item, scrap.item);
 		assertEquals(1, scrap.count);
 		assertEquals(1.0f, GameRegistry.experience.get(debris), 0);
 		assertNull(GameRegistry.smelting.get(Item.func_150898_a(BlockNetheriteblock.block)));

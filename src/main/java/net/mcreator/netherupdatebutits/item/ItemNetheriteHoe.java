@@ -20,7 +20,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class ItemNetheriteHoe extends ElementsNetheritebackport.ModElement
 {
 	@GameRegistry.ObjectHolder("netherite:netheritehoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemNetheriteHoe(ElementsNetheritebackport instance)
 	{
 		super(instance, 13);
@@ -49,6 +49,6 @@ public class ItemNetheriteHoe extends ElementsNetheritebackport.ModElement
 	@Override
 	public void registerModels(ModelRegistryEvent event)
 	{
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("netherite:netheritehoe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("netherite:netheritehoe", "inventory"));
 	}
 }

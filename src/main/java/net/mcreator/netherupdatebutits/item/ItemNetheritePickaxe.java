@@ -20,7 +20,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class ItemNetheritePickaxe extends ElementsNetheritebackport.ModElement
 {
 	@GameRegistry.ObjectHolder("netherite:netheritepickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemNetheritePickaxe(ElementsNetheritebackport instance)
 	{
 		super(instance, 14);
@@ -52,6 +52,6 @@ public class ItemNetheritePickaxe extends ElementsNetheritebackport.ModElement
 	@Override
 	public void registerModels(ModelRegistryEvent event)
 	{
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("netherite:netheritepickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("netherite:netheritepickaxe", "inventory"));
 	}
 }

@@ -8,7 +8,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class ItemNetheriteScrap extends ElementsNetheritebackport.ModElement
 {
 	@GameRegistry.ObjectHolder("netherite:netheritescrap")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemNetheriteScrap(ElementsNetheritebackport instance)
 	{
 		super(instance, 3);

@@ -23,7 +23,7 @@ public class ItemNetheriteShovel extends ElementsNetheritebackport.ModElement
 	 * Null until Forge injects the registered item.
 	 */
 	@GameRegistry.ObjectHolder("netherite:netheriteshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemNetheriteShovel(ElementsNetheritebackport instance)
 	{
 		super(instance, 17);
@@ -55,6 +55,6 @@ public class ItemNetheriteShovel extends ElementsNetheritebackport.ModElement
 	@Override
 	public void registerModels(ModelRegistryEvent event)
 	{
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("netherite:netheriteshovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("netherite:netheriteshovel", "inventory"));
 	}
 }

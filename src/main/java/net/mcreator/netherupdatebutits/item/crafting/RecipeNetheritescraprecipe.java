@@ -18,6 +18,6 @@ public class RecipeNetheritescraprecipe extends ElementsNetheritebackport.ModEle
 		// Smelting one debris block yields one scrap and 1.0 experience. This runs at
 		// initialization, so both the block and the item must already be registered.
 		GameRegistry.addSmelting(new ItemStack(BlockNetheriteDebris.block, 1),
-				new ItemStack(ItemNetheriteScrap.block, 1), 1.0F);
+				new ItemStack(ItemNetheriteScrap.item, 1), 1.0F);
 	}
 }
