@@ -38,7 +38,7 @@ public class ItemNetheriteHoe extends ElementsNetheritebackport.ModElement
 			{
 				// Only the key set is returned, so the value 1 is never read. A fresh map is built
 				// on every call.
-				HashMap ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("hoe",1);
 				return ret.keySet();
 			}

@@ -35,7 +35,7 @@ public class ItemNetheritePickaxe extends ElementsNetheritebackport.ModElement
 		{
 			@Override
 			public Set<String> getToolClasses(ItemStack stack){
-				HashMap ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				// Only the "pickaxe" key is returned, so the value 3 is never read.
 				ret.put("pickaxe",3);
 				return ret.keySet();

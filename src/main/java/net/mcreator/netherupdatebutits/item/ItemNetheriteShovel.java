@@ -38,7 +38,7 @@ public class ItemNetheriteShovel extends ElementsNetheritebackport.ModElement
 		{
 			@Override
 			public Set<String> getToolClasses(ItemStack stack){
-				HashMap ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				// Only the "shovel" key survives, so the value 1 is never read.
 				ret.put("shovel",1);
 				return ret.keySet();
